@@ -1,0 +1,56 @@
+package net.mcreator.natureworld.item;
+
+import net.mcreator.natureworld.NatureWorldModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the ashen core armor hoe with its own tier, repaired with AshenCoreItem.block.
+ */
+@NatureWorldModElements.ModElement.Tag
+public class AshenCoreArmorHoeItem extends NatureWorldModElements.ModElement {
+	@ObjectHolder("nature_world:ashen_core_armor_hoe")
+	public static final Item block = null;
+	public AshenCoreArmorHoeItem(NatureWorldModElements instance) {
+		super(instance, 174);
+	}
+
+	@Override
+	public void initElements() {
+		// The 0 and -3f after the tier are the hoe's damage and speed modifiers. A modifier of -3f
+		// on the base attack speed of 4 leaves 1 attack per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The block field is read on each call, so it is not null once its holder has been
+				// filled.
+				return Ingredient.func_193369_a(new ItemStack(AshenCoreItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ashen_core_armor_hoe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.natureworld.item;
+
+import net.mcreator.natureworld.NatureWorldModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the black iron sword. Unlike the other tools, it goes into ItemGroup.field_78037_j.
+ */
+@NatureWorldModElements.ModElement.Tag
+public class BlackIronSwordItem extends NatureWorldModElements.ModElement {
+	@ObjectHolder("nature_world:black_iron_sword")
+	public static final Item block = null;
+	public BlackIronSwordItem(NatureWorldModElements instance) {
+		super(instance, 194);
+	}
+
+	@Override
+	public void initElements() {
+		// The 3 and -3f after the tier are the damage and speed modifiers. The sword adds 3
+		// damage, and its speed comes to 4 - 3 = 1.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BlackIronIngotItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("black_iron_sword"));
+	}
+}

@@ -8,5 +8,4 @@ public abstract class BipedRenderer<T extends MobEntity, M extends BipedModel<T>
 	public BipedRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager, model, shadowSize);
 	}
-
 }

@@ -38,9 +38,9 @@ class NatureWorldModTest {
 
 	@Test
 	void modRegistersEveryElementInSortIdOrderAndFillsTheHolders() {
-		assertEquals(asList(AshenCoreItem.block, AshenCoreArmorShovelItem.block, AshenCoreArmorHoeItem.block, AshenCoreArmorArmorItem.helmet, AshenCoreArmorArmorItem.body,
-				AshenCoreArmorArmorItem.legs, AshenCoreArmorArmorItem.boots, BlackIronIngotItem.block, BlackIronPickaxeItem.block, BlackIronAxeItem.block, BlackIronSwordItem.block,
-				BlackIronShovelItem.block, BlackIronHoeItem.block, BlackIronArmorItem.helmet, BlackIronArmorItem.body, BlackIronArmorItem.legs, BlackIronArmorItem.boots),
+		assertEquals(asList(AshenCoreItem.item, AshenCoreArmorShovelItem.item, AshenCoreArmorHoeItem.item, AshenCoreArmorArmorItem.helmet, AshenCoreArmorArmorItem.body,
+				AshenCoreArmorArmorItem.legs, AshenCoreArmorArmorItem.boots, BlackIronIngotItem.item, BlackIronPickaxeItem.item, BlackIronAxeItem.item, BlackIronSwordItem.item,
+				BlackIronShovelItem.item, BlackIronHoeItem.item, BlackIronArmorItem.helmet, BlackIronArmorItem.body, BlackIronArmorItem.legs, BlackIronArmorItem.boots),
 				new ArrayList<>(ForgeRegistries.ITEMS.entries().values()));
 		assertEquals("[nature_world:ash_guard, nature_world:ash_slug, nature_world:bone_spider, nature_world:bone_spider_arrow, nature_world:hadean_king]",
 				ForgeRegistries.ENTITIES.entries().keySet().toString());
@@ -49,28 +49,28 @@ class NatureWorldModTest {
 	@Test
 	void ashenCoreArmor() {
 		checkArmor(asList(AshenCoreArmorArmorItem.helmet, AshenCoreArmorArmorItem.body, AshenCoreArmorArmorItem.legs, AshenCoreArmorArmorItem.boots), NatureWorldItemGroup.tab,
-				AshenCoreItem.block, BlackIronIngotItem.block, "ashencorearmor");
+				AshenCoreItem.item, BlackIronIngotItem.item, "ashencorearmor");
 	}
 
 	@Test
 	void blackIronArmor() {
-		checkArmor(asList(BlackIronArmorItem.helmet, BlackIronArmorItem.body, BlackIronArmorItem.legs, BlackIronArmorItem.boots), COMBAT, BlackIronIngotItem.block,
-				AshenCoreItem.block, "blackiron");
+		checkArmor(asList(BlackIronArmorItem.helmet, BlackIronArmorItem.body, BlackIronArmorItem.legs, BlackIronArmorItem.boots), COMBAT, BlackIronIngotItem.item,
+				AshenCoreItem.item, "blackiron");
 	}
 
 	@Test
 	void ashenCoreTools() {
-		checkTool(AshenCoreArmorHoeItem.block, HoeItem.class, 0, TOOLS, AshenCoreItem.block, BlackIronIngotItem.block);
-		checkTool(AshenCoreArmorShovelItem.block, ShovelItem.class, 1, TOOLS, AshenCoreItem.block, BlackIronIngotItem.block);
+		checkTool(AshenCoreArmorHoeItem.item, HoeItem.class, 0, TOOLS, AshenCoreItem.item, BlackIronIngotItem.item);
+		checkTool(AshenCoreArmorShovelItem.item, ShovelItem.class, 1, TOOLS, AshenCoreItem.item, BlackIronIngotItem.item);
 	}
 
 	@Test
 	void blackIronTools() {
-		checkTool(BlackIronPickaxeItem.block, PickaxeItem.class, 1, TOOLS, BlackIronIngotItem.block, AshenCoreItem.block);
-		checkTool(BlackIronAxeItem.block, AxeItem.class, 1, TOOLS, BlackIronIngotItem.block, AshenCoreItem.block);
-		checkTool(BlackIronShovelItem.block, ShovelItem.class, 1, TOOLS, BlackIronIngotItem.block, AshenCoreItem.block);
-		checkTool(BlackIronHoeItem.block, HoeItem.class, 0, TOOLS, BlackIronIngotItem.block, AshenCoreItem.block);
-		checkTool(BlackIronSwordItem.block, SwordItem.class, 3, COMBAT, BlackIronIngotItem.block, AshenCoreItem.block);
+		checkTool(BlackIronPickaxeItem.item, PickaxeItem.class, 1, TOOLS, BlackIronIngotItem.item, AshenCoreItem.item);
+		checkTool(BlackIronAxeItem.item, AxeItem.class, 1, TOOLS, BlackIronIngotItem.item, AshenCoreItem.item);
+		checkTool(BlackIronShovelItem.item, ShovelItem.class, 1, TOOLS, BlackIronIngotItem.item, AshenCoreItem.item);
+		checkTool(BlackIronHoeItem.item, HoeItem.class, 0, TOOLS, BlackIronIngotItem.item, AshenCoreItem.item);
+		checkTool(BlackIronSwordItem.item, SwordItem.class, 3, COMBAT, BlackIronIngotItem.item, AshenCoreItem.item);
 	}
 
 	@Test

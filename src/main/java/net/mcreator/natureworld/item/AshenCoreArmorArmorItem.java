@@ -63,9 +63,9 @@ public class AshenCoreArmorArmorItem extends NatureWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// AshenCoreItem.block is read on each call rather than when the material is built,
+				// AshenCoreItem.item is read on each call rather than when the material is built,
 				// so it sees the value after its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(AshenCoreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AshenCoreItem.item));
 			}
 
 			// This method is stripped from the dedicated server, so only client code may call it.

@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the ashen core armor hoe with its own tier, repaired with AshenCoreItem.block.
+ * Registers the ashen core armor hoe with its own tier, repaired with AshenCoreItem.item.
  */
 @NatureWorldModElements.ModElement.Tag
 public class AshenCoreArmorHoeItem extends NatureWorldModElements.ModElement {
 	@ObjectHolder("nature_world:ashen_core_armor_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AshenCoreArmorHoeItem(NatureWorldModElements instance) {
 		super(instance, 174);
 	}
@@ -46,9 +46,9 @@ public class AshenCoreArmorHoeItem extends NatureWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The block field is read on each call, so it is not null once its holder has been
+				// The item field is read on each call, so it is not null once its holder has been
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(AshenCoreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AshenCoreItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ashen_core_armor_hoe"));

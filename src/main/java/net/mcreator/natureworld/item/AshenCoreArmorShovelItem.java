@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NatureWorldModElements.ModElement.Tag
 public class AshenCoreArmorShovelItem extends NatureWorldModElements.ModElement {
 	@ObjectHolder("nature_world:ashen_core_armor_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AshenCoreArmorShovelItem(NatureWorldModElements instance) {
 		super(instance, 173);
 	}
@@ -47,9 +47,9 @@ public class AshenCoreArmorShovelItem extends NatureWorldModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// The block field is read on each call, after its holder is filled, not when the
+				// The item field is read on each call, after its holder is filled, not when the
 				// tier is built.
-				return Ingredient.func_193369_a(new ItemStack(AshenCoreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AshenCoreItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ashen_core_armor_shovel"));

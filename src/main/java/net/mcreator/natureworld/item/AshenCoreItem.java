@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NatureWorldModElements.ModElement.Tag
 public class AshenCoreItem extends NatureWorldModElements.ModElement {
 	@ObjectHolder("nature_world:ashen_core")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AshenCoreItem(NatureWorldModElements instance) {
 		super(instance, 172);
 	}

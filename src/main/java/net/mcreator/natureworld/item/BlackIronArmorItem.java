@@ -61,8 +61,8 @@ public class BlackIronArmorItem extends NatureWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// BlackIronIngotItem.block is read at call time, so it sees the filled holder.
-				return Ingredient.func_193369_a(new ItemStack(BlackIronIngotItem.block));
+				// BlackIronIngotItem.item is read at call time, so it sees the filled holder.
+				return Ingredient.func_193369_a(new ItemStack(BlackIronIngotItem.item));
 			}
 
 			// This method exists only on the client, so server code must not call it.

@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the black iron hoe. Its tier is repaired with BlackIronIngotItem.block, which is read
+ * Registers the black iron hoe. Its tier is repaired with BlackIronIngotItem.item, which is read
  * on each call.
  */
 @NatureWorldModElements.ModElement.Tag
 public class BlackIronHoeItem extends NatureWorldModElements.ModElement {
 	@ObjectHolder("nature_world:black_iron_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackIronHoeItem(NatureWorldModElements instance) {
 		super(instance, 196);
 	}
@@ -47,7 +47,7 @@ public class BlackIronHoeItem extends NatureWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackIronIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BlackIronIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_iron_hoe"));

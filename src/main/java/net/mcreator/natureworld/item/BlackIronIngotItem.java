@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NatureWorldModElements.ModElement.Tag
 public class BlackIronIngotItem extends NatureWorldModElements.ModElement {
 	@ObjectHolder("nature_world:black_iron_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackIronIngotItem(NatureWorldModElements instance) {
 		super(instance, 191);
 	}

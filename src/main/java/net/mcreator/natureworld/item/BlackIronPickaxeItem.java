@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NatureWorldModElements.ModElement.Tag
 public class BlackIronPickaxeItem extends NatureWorldModElements.ModElement {
 	@ObjectHolder("nature_world:black_iron_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackIronPickaxeItem(NatureWorldModElements instance) {
 		super(instance, 192);
 	}
@@ -46,7 +46,7 @@ public class BlackIronPickaxeItem extends NatureWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackIronIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BlackIronIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_iron_pickaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NatureWorldModElements.ModElement.Tag
 public class BlackIronShovelItem extends NatureWorldModElements.ModElement {
 	@ObjectHolder("nature_world:black_iron_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackIronShovelItem(NatureWorldModElements instance) {
 		super(instance, 195);
 	}
@@ -47,7 +47,7 @@ public class BlackIronShovelItem extends NatureWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackIronIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BlackIronIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_iron_shovel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NatureWorldModElements.ModElement.Tag
 public class BlackIronSwordItem extends NatureWorldModElements.ModElement {
 	@ObjectHolder("nature_world:black_iron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackIronSwordItem(NatureWorldModElements instance) {
 		super(instance, 194);
 	}
@@ -46,7 +46,7 @@ public class BlackIronSwordItem extends NatureWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackIronIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BlackIronIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("black_iron_sword"));

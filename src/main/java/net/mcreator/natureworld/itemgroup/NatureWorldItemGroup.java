@@ -23,7 +23,7 @@ public class NatureWorldItemGroup extends NatureWorldModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AshenCoreItem.block);
+				return new ItemStack(AshenCoreItem.item);
 			}
 		};
 	}
